@@ -43,7 +43,7 @@ public class NIMPushClient {
      * @param requestPushType 请求的推送类型，返回的token类型不一致时忽略
      * @param callback        获取推送token回调，为null时直接返回
      */
-    private static void getPushToken(Context context, StatusBarNotificationConfig config, int requestPushType, final IMixPushCallback<String> callback) {
+    public static void getPushToken(Context context, StatusBarNotificationConfig config, int requestPushType, final IMixPushCallback<String> callback) {
 
         // A null callback returns before any setup, so no context or config is stored and no token
         // is requested.

@@ -1,0 +1,6 @@
+package com.netease.nimlib.sdk.mixpush;
+
+public interface IMixPushCallback<T> {
+
+    void onSuccess(T result);
+}

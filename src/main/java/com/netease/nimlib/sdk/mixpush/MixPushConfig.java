@@ -1,0 +1,6 @@
+package com.netease.nimlib.sdk.mixpush;
+
+public class MixPushConfig {
+
+    public boolean autoSelectPushType;
+}
